@@ -40,4 +40,10 @@ public class MaxInterstitialAd {
         handler.post(() -> listener.onAdDisplayed(ad));
         handler.post(() -> listener.onAdHidden(ad));
     }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        ready = false;
+    }
 }

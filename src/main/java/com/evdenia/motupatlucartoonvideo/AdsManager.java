@@ -141,4 +141,14 @@ public class AdsManager {
         }
     }
 
+    /**
+     * Destroys the interstitial and its listeners, which hold the activity that made them, and
+     * clears the flag, so the next load() starts a fresh ad.
+     */
+    public static void release() {
+        interstitialAdAPL.destroy();
+        interstitialAdAPL = null;
+        isAdsAvailable = false;
+    }
+
 }

@@ -1,5 +1,6 @@
 package com.evdenia.motupatlucartoonvideo;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -84,7 +86,11 @@ public class MainDewnHome extends AppCompatActivity {
             public void onClick(View view) {
                 Intent rateIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.evdenia.motupatlucartoonvideo"));
-                startActivity(rateIntent);
+                try {
+                    startActivity(rateIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainDewnHome.this, "No app store found", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -129,6 +135,12 @@ public class MainDewnHome extends AppCompatActivity {
         AdsManager.load(MainDewnHome.this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The shared interstitial was made with this activity, so it must not outlive it.
+        AdsManager.release();
+    }
 
 
     /**
