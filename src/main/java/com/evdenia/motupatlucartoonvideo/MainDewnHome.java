@@ -30,7 +30,7 @@ public class MainDewnHome extends AppCompatActivity {
 
     ExpandableTopMamGridView DewnGridView;
 
-    ImageView aobut,policy,share,rate;
+    ImageView about,policy,share,rate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class MainDewnHome extends AppCompatActivity {
           AdsManager.load(MainDewnHome.this);
 
         DewnGridView = findViewById(R.id.DewnGridView);
-        aobut=findViewById(R.id.about);
+        about=findViewById(R.id.about);
         policy=findViewById(R.id.policy);
         share=findViewById(R.id.share);
         rate=findViewById(R.id.rate);
@@ -54,7 +54,7 @@ public class MainDewnHome extends AppCompatActivity {
         DewnGridView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
-        aobut.setOnClickListener(new View.OnClickListener() {
+        about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainDewnHome.this,About.class));
