@@ -29,7 +29,7 @@ public class AdsManager {
         if (!isAdsAvailable) {
             String video_interstitial = activity.getResources().getString(R.string.Aplovinads_interstitial);
             if (video_interstitial != null) {
-                interstitialAdAPL = new MaxInterstitialAd(activity.getResources().getString(R.string.Aplovinads_interstitial), activity);
+                interstitialAdAPL = new MaxInterstitialAd(video_interstitial, activity);
                 interstitialAdAPL.setListener(new MaxAdViewAdListener() {
                     @Override
                     public void onAdLoaded(MaxAd ad) {
