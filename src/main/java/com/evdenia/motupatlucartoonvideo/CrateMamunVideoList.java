@@ -34,8 +34,6 @@ public class CrateMamunVideoList {
 	 * Instances hold no state; every member is static and works without an instance.
 	 */
 	public CrateMamunVideoList(){
-		super();
-		
 	}
 
 	/**
