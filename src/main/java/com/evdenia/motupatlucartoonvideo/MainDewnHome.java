@@ -37,8 +37,8 @@ public class MainDewnHome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.firstmain_home);
 
-          // Starts loading an interstitial early so one may be ready by the first category tap.
-          AdsManager.load(MainDewnHome.this);
+        // Starts loading an interstitial early so one may be ready by the first category tap.
+        AdsManager.load(MainDewnHome.this);
 
         DewnGridView = findViewById(R.id.DewnGridView);
         about=findViewById(R.id.about);
